@@ -13,10 +13,13 @@ import java.lang.reflect.Method
 
 internal fun Method.info(): LiveLiteralInfo = getAnnotation(LiveLiteralInfo::class.java)
 
+internal fun literalAccessors(): List<Method> =
+  `LiveLiterals$ExpandableTextKt`.javaClass.methods.filter { it.isAnnotationPresent(LiveLiteralInfo::class.java) }
+
 fun main(args: Array<String>) {
   val literals = `LiveLiterals$ExpandableTextKt`
   println("file: " + literals.javaClass.getAnnotation(LiveLiteralFileInfo::class.java).file)
-  val accessors = literals.javaClass.methods.filter { it.isAnnotationPresent(LiveLiteralInfo::class.java) }
+  val accessors = literalAccessors()
   val edits = mutableListOf<Pair<Method, String>>()
   for (arg in args) {
     val (offset, value) = arg.split("=", limit = 2)

@@ -3,7 +3,6 @@
 package io.dokar.expandabletext
 
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.enableLiveLiterals
 import androidx.compose.runtime.internal.updateLiveLiteralValue
 import androidx.compose.runtime.snapshots.Snapshot
@@ -16,7 +15,7 @@ class LiveEditingTest {
 
   @Test
   fun `a pushed value reaches its own accessor alone and tells snapshot readers`() {
-    val accessors = literals.javaClass.methods.filter { it.isAnnotationPresent(LiveLiteralInfo::class.java) }
+    val accessors = literalAccessors()
     assertEquals(42, accessors.size)
     val expected = accessors.associateWith { it.invoke(literals) }.toMutableMap()
 
